@@ -52,7 +52,7 @@ public class APP {
 		Content con = new Content();
 		con.setTitle(getFileName(line));
 		con.setCon(file2content(line, url));
-		con.setType(getTypeFromeURL(url));
+		con.setType(getTypeFromURL(url));
 		return con;
 	}
 
@@ -60,7 +60,7 @@ public class APP {
 	 * Checks run in order and the last match wins, so a path holding both "java_se" and "model"
 	 * gets the model label; no match gives null.
 	 */
-	private static String getTypeFromeURL(String url) {
+	private static String getTypeFromURL(String url) {
 		String result = null;
 		if (url.contains("java_base"))
 			result = "Java基础";
