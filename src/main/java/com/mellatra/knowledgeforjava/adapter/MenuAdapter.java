@@ -56,7 +56,7 @@ public class MenuAdapter extends BaseAdapter {
 			// A null parent means the row layout's own layout parameters are not applied.
 			convertView = LayoutInflater.from(context).inflate(
 					R.layout.menu_item, null);
-			holder.tv = (TextView) convertView.findViewById(R.id.menu_tv);
+			holder.tv = convertView.findViewById(R.id.menu_tv);
 		} else {
 			holder = (MenuHolder) convertView.getTag();
 		}
