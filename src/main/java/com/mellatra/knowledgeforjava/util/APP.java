@@ -38,8 +38,7 @@ public class APP {
 					new InputStreamReader(APP.class
 							.getResourceAsStream(URL + "basic.txt"), "gbk"));
 			while ((line = in.readLine()) != null) {
-				Content con = getContentFromFile(line, URL);
-				cons.add(con);
+				cons.add(getContentFromFile(line, URL));
 			}
 			in.close();
 		} catch (IOException e) {
@@ -81,8 +80,7 @@ public class APP {
 	 * Strips every ".txt", not just a trailing one: "a.txt.bak" becomes "a.bak".
 	 */
 	private static String getFileName(String fileName) {
-		fileName = fileName.replace(".txt", "");
-		return fileName;
+		return fileName.replace(".txt", "");
 	}
 
 	/**
@@ -92,7 +90,6 @@ public class APP {
 	private static String file2content(String name, String url) {
 		BufferedReader in = null;
 		StringBuilder sb = null;
-		String result = "";
 		try {
 			in = new BufferedReader(
 					new InputStreamReader(APP.class
@@ -106,8 +103,7 @@ public class APP {
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		result = sb.toString();
-		return result;
+		return sb.toString();
 	}
 
 }
